@@ -4,7 +4,7 @@ public final class R {
     private R() {}
 
     public static final class color {
-        public static final int staticSplashScreenBackgroundColor = 0x7f010000;
+        public static final int staticSplashScreenBackgroundColor = 0x7f060000;
 
         private color() {}
     }
